@@ -2,12 +2,15 @@ package org.ow2.dragon.service.deployment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringWriter;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
+import org.ow2.dragon.service.wsdl.WSDLManagerServiceImplService;
 
 import com.sellefen.petalsbpm.governance.client.exception.InvalidURLException;
 
@@ -35,6 +38,27 @@ public class GovernanceTest {
 				new InvalidURLException("x:", "bad").getMessage());
 		assertEquals("The url (x:) is invalid : cause",
 				new InvalidURLException("x:", new Exception("cause")).getMessage());
+	}
+
+	@Test
+	public void clientsImportAndSearchAtTheStandIn() throws Exception {
+		ServiceManagerServiceImpl.main(new String[] { "8084" });
+		String wsdl = "/com/sellefen/petalsbpm/governance/master/wsdl/";
+		List<String> ids = new WSDLManagerServiceImplService(getClass().getResource(wsdl + "WsdlManagerService.wsdl"))
+				.getWSDLManagerServiceImplPort().importWsdl("http://localhost:8084/WSDLManagerService?wsdl");
+		ServiceManagerService search = new ServiceManagerServiceImplService(
+				getClass().getResource(wsdl + "ServiceManagerService.wsdl")).getServiceManagerServiceImplPort();
+		RequestOptionsTO options = new RequestOptionsTO();
+		List<TechnicalServiceTO> found = search.searchService("WSDLManager", options);
+		assertEquals(1, found.size());
+		assertEquals(ids.get(0), found.get(0).getId());
+		assertEquals("WSDLManagerServiceImplService", found.get(0).getName());
+		try {
+			search.searchService("", options);
+			fail();
+		} catch (DragonFault e) {
+			assertEquals("The search criteria is empty", e.getFaultInfo().getMessage());
+		}
 	}
 
 }
